@@ -4,7 +4,7 @@ import org.openqa.selenium.WebElement;
 import org.openqa.selenium.chrome.ChromeDriver;
 
 public class Temp {
-  public static void main(String []args) throws java.lang.InterruptedException {
+  public static void main(String []args) throws InterruptedException {
     // An optional fourth argument gives the chromedriver path and must be set before the driver is
     // created.
     if (args.length>3) {
@@ -29,6 +29,6 @@ public class Temp {
       // Closes the browser even when a lookup throws.
       driver.quit();
     }
-    java.lang.System.exit(success);
+    System.exit(success);
   }
 };
