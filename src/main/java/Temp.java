@@ -31,4 +31,4 @@ public class Temp {
     }
     System.exit(success);
   }
-};
+}
